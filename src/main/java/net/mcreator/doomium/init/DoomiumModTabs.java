@@ -19,10 +19,9 @@ public class DoomiumModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Each event is for one tab, so at most one branch runs; the ore is listed under both
-		// Ingredients and Natural Blocks.
+		// Each event is for one tab, so at most one branch runs.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(DoomiumModBlocks.DOOMIUMORE.get().asItem());
+			tabData.accept(DoomiumModItems.DOOMIUMINGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(DoomiumModBlocks.DOOMIUMORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
