@@ -3,7 +3,6 @@ package net.mcreator.doomium.client.renderer.item;
 import net.mcreator.doomium.init.DoomiumModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
