@@ -8,7 +8,7 @@ public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public String toString() { Properties p = properties; return p.id + " " + p.rarity + (p.fireResistant ? " fire resistant" : "") + p.tool; }
+	public String toString() { return properties.id + " " + properties.rarity + (properties.fireResistant ? " fire resistant" : "") + properties.tool; }
 	public static class Properties {
 		public Identifier id;
 		public Rarity rarity = Rarity.COMMON;
